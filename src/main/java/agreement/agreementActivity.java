@@ -23,8 +23,8 @@ public class agreementActivity extends Activity {
         // The layout must be set before findViewById, otherwise the lookup finds no view and
         // returns null.
         setContentView(R.layout.layout_agreement);
-        // The cast fails at runtime if textView_priv is not a TextView in layout_agreement.
-        this.txt_priv=(TextView)findViewById(R.id.textView_priv);
+        // The assignment fails at runtime if textView_priv is not a TextView in layout_agreement.
+        this.txt_priv=findViewById(R.id.textView_priv);
         // The statement is built into the code rather than loaded from string resources, so any
         // change to its wording needs a new build. Each newline marks a paragraph break.
         txt_priv.setText("我们非常重视保护用户的隐私权，请您在使用本应用以及使用本应用的特定服务之前，仔细阅读本隐私权声明。使用本应用，即视为您同意本隐私权声明并同意本应用根据本隐私权声明收集、使用、披露您的个人信息。本隐私权声明主要包括如下内容：当您使用本应用时，我们向您收集哪些信息；我们如何使用这些信息；我们会在何种情况下披露这些信息；以及您的选择。\n" +
