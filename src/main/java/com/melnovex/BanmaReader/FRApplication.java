@@ -16,7 +16,7 @@ public class FRApplication extends Application {
     public static Context mContext;
     public AudioManager mAudioManager;
     private DaoSession daoSession;
-    public static String gloableFilepath;
+    public static String globalFilepath;
 
     @Override
     public void onCreate() {
