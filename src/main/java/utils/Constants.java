@@ -7,7 +7,7 @@ public class Constants {
      */
     public static final int BUSLINE_LINE_RESULT = 6001;
     public static final int BUSLINE_NO_RESULT = 6003;
-    public static final int BUSLINE_id_RESULT = 6002;
+    public static final int BUSLINE_ID_RESULT = 6002;
     public static final int ERROR = 1001;
     public static final int GEOCODER_NO_RESULT = 3001;
     public static final int GEOCODER_RESULT = 3000;
